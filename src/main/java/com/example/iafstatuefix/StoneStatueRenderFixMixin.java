@@ -30,12 +30,12 @@ public class StoneStatueRenderFixMixin {
             int packedLight,
             Operation<Void> operation
     ) {
-        // Any exception or error is swallowed, so a failing statue simply draws nothing this
+        // Any exception is swallowed, so a failing statue simply draws nothing this
         // frame.
         try {
             operation.call(entity, entityYaw, partialTicks, stack, source, packedLight);
-        } catch (Throwable ignored) {
-            // Any error while rendering the statue is dropped so it cannot crash the whole frame.
+        } catch (Exception ignored) {
+            // Any exception while rendering the statue is dropped so it cannot crash the frame.
         }
     }
 }
